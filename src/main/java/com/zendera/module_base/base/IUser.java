@@ -1,0 +1,7 @@
+package com.zendera.module_base.base;
+
+/**
+ * 登录用户
+ */
+public interface IUser {
+}
