@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
+import java.util.Stack;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppPageManagerTest {
@@ -43,6 +45,14 @@ public class AppPageManagerTest {
         return Robolectric.buildActivity(Activity.class).setup();
     }
 
+    /** Clears the stack's weak reference at index, as when its page has been garbage-collected. */
+    @SuppressWarnings("unchecked")
+    private static void collect(int index) throws Exception {
+        Field field = AppPageManager.class.getDeclaredField("activityStack");
+        field.setAccessible(true);
+        ((Stack<WeakReference<Activity>>) field.get(null)).get(index).clear();
+    }
+
     @Test
     public void stackFollowsThePagesLifecycle() {
         Activity first = open().get();
@@ -60,7 +70,7 @@ public class AppPageManagerTest {
     }
 
     @Test
-    public void finishingPages() {
+    public void finishingPages() throws Exception {
         Activity untracked = Robolectric.buildActivity(Activity.class).get();
         Activity tracked = open().get();
         manager.finishActivity(untracked);
@@ -68,6 +78,8 @@ public class AppPageManagerTest {
         assertEquals(1, manager.getActivityStack());
 
         Activity login = Robolectric.buildActivity(LoginWxActivity.class).setup().get();
+        open();
+        collect(2);
         Activity other = open().get();
         manager.finishAllActivityNoLogin();
         assertFalse(login.isFinishing());
@@ -78,7 +90,10 @@ public class AppPageManagerTest {
         Activity page = open().get();
         manager.finishActivity(page);
         assertTrue(page.isFinishing());
-        Activity a = open().get(), b = open().get();
+        Activity a = open().get();
+        open();
+        collect(1);
+        Activity b = open().get();
         manager.finishAllActivity();
         assertTrue(a.isFinishing());
         assertTrue(b.isFinishing());

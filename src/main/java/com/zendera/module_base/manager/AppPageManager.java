@@ -138,7 +138,7 @@ public class AppPageManager {
         if (activityStack == null)
             return;
         for (int i = 0, size = activityStack.size(); i < size; i++) {
-            if (null != activityStack.get(i)) {
+            if (null != activityStack.get(i) && null != activityStack.get(i).get()) {
                 activityStack.get(i).get().finish();
             }
         }
@@ -153,7 +153,7 @@ public class AppPageManager {
         if (activityStack == null)
             return;
         for (int i = 0, size = activityStack.size(); i < size; i++) {
-            if (null != activityStack.get(i)) {
+            if (null != activityStack.get(i) && null != activityStack.get(i).get()) {
                 String localClassName = activityStack.get(i).get().getLocalClassName();
                 // This matches a substring of the local class name, so any class whose name
                 // contains LoginWxActivity stays open.
