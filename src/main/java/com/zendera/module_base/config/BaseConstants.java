@@ -32,9 +32,7 @@ public class BaseConstants implements BaseModuleCallBack {
 
         // The new instance holds no state of its own. Every callback reads the static fields, so
         // this object only serves as the BaseModuleCallBack for BaseManager.
-        BaseModuleCallBack moduleCallBack = new BaseConstants();
-
-        BaseManager.INSTANCE.init(moduleCallBack, netWorkCallBack);
+        BaseManager.INSTANCE.init(new BaseConstants(), netWorkCallBack);
 
     }
 
